@@ -2,7 +2,10 @@ package com.lc.ibps.bpmn.persistence.model;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.*;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.TreeSet;
 import javax.validation.Validation;
 import org.junit.Test;
